@@ -1,0 +1,69 @@
+package com.privivex.entity.projectile;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown projectile that damages the hit entity and also sets it alight.
+ */
+public class EntityFirekin extends EntityThrowable
+{
+
+    private int effect;
+    private float damage;
+
+    public EntityFirekin(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    public EntityFirekin(World worldIn, EntityPlayer playerIn, float DMG)
+    {
+        super(worldIn, playerIn);
+    	this.damage = DMG;
+        // Re-aims along the thrower's heading at speed 3.0 with inaccuracy 1.0.
+        this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 3.0F, 1.0F);
+
+    }
+
+    public EntityFirekin(World worldIn, double x, double y, double z)
+    {
+        super(worldIn, x, y, z);
+    }
+
+
+    /**
+     * Gentle 0.05 per-tick gravity arc.
+     */
+    protected float func_70185_h()
+    {
+        return 0.05F;
+    }
+
+    /**
+     * Called when this projectile hits a block or entity.
+     */
+
+    protected void func_70184_a(MovingObjectPosition position)
+    {
+        if (position.field_72308_g != null)
+        {
+        	position.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
+        	// Sets the struck entity on fire for 4 seconds, after the damage.
+        	position.field_72308_g.func_70015_d(4);
+
+        }
+
+        // Only the server removes the projectile.
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.func_70106_y();
+        }
+    }
+
+
+
+}

@@ -1,0 +1,62 @@
+package com.privivex.items.gun;
+
+import com.privivex.auxil.IItemRender;
+import com.privivex.entity.projectile.EntityGhostlyShot;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registration happens inside the constructor, so a second instance with the same name would
+ * register twice.
+ */
+public class GhostMelter extends BaseGun implements IItemRender
+{
+		private Random rand = new Random();
+		private int canShootTick = 0;
+	
+    public GhostMelter(int consumeChance, String effect, int uses, int fireRate, Item ammo, String name)
+    {
+    	super(consumeChance, effect, uses, fireRate, ammo);
+        this.func_77637_a(CreativeTabs.field_78026_f);
+    	GameRegistry.registerItem(this, name);
+    }
+
+    /**
+     * The 13 passed to the ghostly shot must stay in step with the "13 Ranged Damage" text.
+     */
+    public void fireGun(World world, ItemStack stack, EntityPlayer player)
+    {
+    	player.field_70170_p.func_72838_d(new EntityGhostlyShot(player.field_70170_p, player, 13, 0));
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
+	{
+    	list.add("13 Ranged Damage");
+    	list.add("Fast Speed");
+    	// The remaining count is the first stack value minus the second. For example, 64 minus 4
+    	// shows "60 Uses Remaining".
+    	list.add((item.func_77958_k() - item.func_77952_i()) + " Uses Remaining");
+	}
+    
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerRender(ItemModelMesher renderItem)
+	{
+		// This needs an "la:ghostMelter" inventory model resource, bound here to metadata 0.
+		renderItem.func_178086_a(this, 0, new ModelResourceLocation("la:ghostMelter", "inventory"));
+	}
+}

@@ -1,0 +1,62 @@
+package com.privivex.items.gun;
+
+import com.privivex.auxil.IItemRender;
+import com.privivex.entity.projectile.EntityBombShot;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The constructor registers the item under its name and puts it on the creative tab, so create it
+ * once per name.
+ */
+public class HulkBomber extends BaseGun implements IItemRender
+{
+		private Random rand = new Random();
+		private int canShootTick = 0;
+	
+    public HulkBomber(int consumeChance, String effect, int uses, int fireRate, Item ammo, String name)
+    {
+    	super(consumeChance, effect, uses, fireRate, ammo);
+        this.func_77637_a(CreativeTabs.field_78026_f);
+    	GameRegistry.registerItem(this, name);
+    }
+
+    /**
+     * The bomb shot receives 7, 0 and 0.06F, matching the happy bomber. The list states no damage
+     * figure.
+     */
+    public void fireGun(World world, ItemStack stack, EntityPlayer player)
+    {
+    	player.field_70170_p.func_72838_d(new EntityBombShot(player.field_70170_p, player, 7, 0, 0.06F));
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
+	{
+    	list.add("Fast Speed");
+    	// Subtracts the second stack value from the first. For example, 40 and 15 show "25 Uses
+    	// Remaining".
+    	list.add((item.func_77958_k() - item.func_77952_i()) + " Uses Remaining");
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerRender(ItemModelMesher renderItem)
+	{
+		// This needs an "la:hulkBomber" inventory model resource at metadata 0.
+		renderItem.func_178086_a(this, 0, new ModelResourceLocation("la:hulkBomber", "inventory"));
+	}
+}

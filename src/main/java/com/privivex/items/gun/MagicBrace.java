@@ -1,0 +1,62 @@
+package com.privivex.items.gun;
+
+import com.privivex.auxil.IItemRender;
+import com.privivex.entity.projectile.EntityBullet;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Construction registers the item by name and places it in the creative tab, so build it only once
+ * per name.
+ */
+public class MagicBrace extends BaseGun implements IItemRender
+{
+		private Random rand = new Random();
+		private int canShootTick = 0;
+	
+    public MagicBrace(int consumeChance, String effect, int uses, int fireRate, Item ammo, String name)
+    {
+    	super(consumeChance, effect, uses, fireRate, ammo);
+        this.func_77637_a(CreativeTabs.field_78026_f);
+    	GameRegistry.registerItem(this, name);
+    }
+    
+    /**
+     * The bullet damage of 8 matches the "8 Ranged Damage" line. Change both together.
+     */
+    public void fireGun(World world, ItemStack stack, EntityPlayer player)
+    {
+    	player.field_70170_p.func_72838_d(new EntityBullet(player.field_70170_p, player, 8, 0));
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
+	{
+    	list.add("8 Ranged Damage");
+    	list.add("Fast Speed");
+    	// The difference of the two stack values. For example, 150 and 75 give "75 Uses
+    	// Remaining".
+    	list.add((item.func_77958_k() - item.func_77952_i()) + " Uses Remaining");
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerRender(ItemModelMesher renderItem)
+	{
+		// Metadata 0 is bound to "la:magicBrace", which must name an existing inventory model.
+		renderItem.func_178086_a(this, 0, new ModelResourceLocation("la:magicBrace", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package com.privivex.items.gun;
+
+import com.privivex.auxil.IItemRender;
+import com.privivex.entity.projectile.EntityBullet;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class SilentNerf extends BaseGun implements IItemRender{
+
+	private Random rand = new Random();
+	private int canShootTick = 0;
+	
+	public SilentNerf(int consumeChance, String effect, int uses, int fireRate, Item usedItem, String unlocalizedName) {
+		super(consumeChance, effect, uses, fireRate, usedItem);
+		this.func_77637_a(CreativeTabs.field_78026_f);
+		// Each instance registers itself under the given name, so build this class only once per
+		// name.
+		GameRegistry.registerItem(this, unlocalizedName);
+	}
+	
+	@Override
+	public void fireGun(World world, ItemStack item, EntityPlayer player) {
+		// Spawns one bullet in the player's own world with 6 damage; the tooltip line "6 Ranged
+		// Damage" must be changed along with this value.
+		player.field_70170_p.func_72838_d(new EntityBullet(player.field_70170_p, player, 6.0F, 0));
+	}
+
+	@SideOnly( Side.CLIENT )
+	@Override
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	{
+		list.add("6 Ranged Damage");
+		list.add("Extremely Fast Speed");
+		// Uses left is the first value minus the second: 100 and 30 shows "70 Uses Remaining".
+		list.add((item.func_77958_k()-item.func_77952_i()) + " Uses Remaining");
+	}
+	
+	@Override
+	@SideOnly( Side.CLIENT )
+	public void registerRender(ItemModelMesher modelMesher) {
+		// Only metadata 0 gets a model, and the path must match a model resource in the "la"
+		// domain.
+		modelMesher.func_178086_a(this, 0, new ModelResourceLocation("la:silentNerf", "inventory"));
+	}
+	
+}

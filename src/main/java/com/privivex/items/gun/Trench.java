@@ -1,0 +1,56 @@
+package com.privivex.items.gun;
+
+import com.privivex.auxil.IItemRender;
+import com.privivex.entity.projectile.EntityBullet;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Trench extends BaseGun implements IItemRender{
+
+	private Random rand = new Random();
+	private int canShootTick = 0;
+	
+	public Trench(int consumeChance, String effect, int uses, int fireRate, Item usedItem, String unlocalizedName) {
+		super(consumeChance, effect, uses, fireRate, usedItem);
+		this.func_77637_a(CreativeTabs.field_78026_f);
+		// The item registers itself on construction, so only one instance may exist per name.
+		GameRegistry.registerItem(this, unlocalizedName);
+	}
+	
+	@Override
+	public void fireGun(World world, ItemStack item, EntityPlayer player) {
+		// Highest single-bullet damage of these guns at 25; the "25 Ranged Damage" tooltip must
+		// match if this changes.
+		player.field_70170_p.func_72838_d(new EntityBullet(player.field_70170_p, player, 25.0F, 0));
+	}
+
+	@SideOnly( Side.CLIENT )
+	@Override
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	{
+		list.add("25 Ranged Damage");
+		list.add("Very Slow Speed");
+		// Remaining uses are the first value minus the second: 10 and 3 gives "7 Uses Remaining".
+		list.add((item.func_77958_k()-item.func_77952_i()) + " Uses Remaining");
+	}
+	
+	@Override
+	@SideOnly( Side.CLIENT )
+	public void registerRender(ItemModelMesher modelMesher) {
+		// The model for metadata 0; its path must match the model resource name.
+		modelMesher.func_178086_a(this, 0, new ModelResourceLocation("la:trench", "inventory"));
+	}
+	
+}

@@ -1,0 +1,63 @@
+package com.privivex.items.sword;
+
+import com.privivex.auxil.IItemRender;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword registered under "bloodMace" whose hits apply one effect to the target.
+ */
+public class BloodMace extends ItemSword implements IItemRender
+{
+	public BloodMace(final ToolMaterial mat) {
+		super(mat);
+		this.func_77637_a(CreativeTabs.field_78026_f);
+		GameRegistry.registerItem((Item)this, "bloodMace");
+	}
+	
+	/**
+	 * Always false, so no item can repair this mace in an anvil.
+	 */
+	@Override
+	public boolean func_82789_a(final ItemStack rep, final ItemStack mat) {
+		return false;
+	}
+	
+	/**
+	 * Overrides the hit hook, so durability is charged here rather than by the parent.
+	 */
+	@Override
+	public boolean func_77644_a(final ItemStack stack, final EntityLivingBase damagee, final EntityLivingBase damager) {
+		// 80 ticks is four seconds at 20 ticks per second; amplifier 1 means level II.
+		damagee.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 80, 1));
+		// One point of wear per hit, charged to the attacker.
+		stack.func_77972_a(1, (EntityLivingBase)damager);
+		return true;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(final ItemStack stack, final EntityPlayer player, final List tooltip, final boolean advanced) {
+		tooltip.add(stack.func_77958_k() - stack.func_77952_i() + " Uses Remaining");
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerRender(final ItemModelMesher mesher) {
+		mesher.func_178086_a((Item)this, 0, new ModelResourceLocation("la:bloodMace", "inventory"));
+	}
+}
