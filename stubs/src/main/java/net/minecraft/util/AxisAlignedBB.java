@@ -1,0 +1,29 @@
+// Stand-in for the game's AxisAlignedBB: a box, and a larger one around it.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+    public final double field_72340_a;
+    public final double field_72338_b;
+    public final double field_72339_c;
+    public final double field_72336_d;
+    public final double field_72337_e;
+    public final double field_72334_f;
+
+    public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this.field_72340_a = minX;
+        this.field_72338_b = minY;
+        this.field_72339_c = minZ;
+        this.field_72336_d = maxX;
+        this.field_72337_e = maxY;
+        this.field_72334_f = maxZ;
+    }
+
+    public AxisAlignedBB func_72314_b(double x, double y, double z) {
+        return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    public boolean func_72326_a(AxisAlignedBB other) {
+        return other.field_72336_d > field_72340_a && other.field_72340_a < field_72336_d && other.field_72337_e > field_72338_b
+                && other.field_72338_b < field_72337_e && other.field_72334_f > field_72339_c && other.field_72339_c < field_72334_f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockPos: named by the mobs' step sound hooks.
+package net.minecraft.util;
+
+public class BlockPos {
+}
