@@ -3,6 +3,7 @@ package com.privivex.lucky;
 import com.privivex.armor.ArmorEffects;
 import com.privivex.auxil.Ticker;
 import com.privivex.register.ContentMobs;
+import com.privivex.register.ContentPackets;
 import com.privivex.register.ContentProjectiles;
 
 import net.minecraft.util.ChatComponentTranslation;
@@ -49,6 +50,9 @@ public class La {
                 // their own handler object.
                 addEventBus( new ArmorEffects() );
                 addSpecialEventBus( new ArmorEffects() );
+
+                // Opens the mod's packet channel.
+                ContentPackets.init();
 
                 // Projectiles are registered in pre-init, while mobs wait for init.
                 ContentProjectiles.init();

@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -43,9 +45,17 @@ public class Loader {
         for (Map.Entry<Item, ?> model : models.entrySet()) {
             System.out.println("  " + model.getKey().getClass().getSimpleName() + " " + model.getValue());
         }
-        System.out.println("Forge bus handlers: " + MinecraftForge.EVENT_BUS.handlers);
-        System.out.println("FML bus handlers: " + FMLCommonHandler.instance().bus().handlers);
+        System.out.println("Forge bus handlers: " + names(MinecraftForge.EVENT_BUS.handlers));
+        System.out.println("FML bus handlers: " + names(FMLCommonHandler.instance().bus().handlers));
         System.out.println("Channels: " + NetworkRegistry.INSTANCE.channels.keySet());
+    }
+
+    private static List<String> names(List<Object> handlers) {
+        List<String> names = new ArrayList<String>();
+        for (Object handler : handlers) {
+            names.add(handler.getClass().getName());
+        }
+        return names;
     }
 
     /**
