@@ -94,8 +94,8 @@ public class MobRenders
 		RenderingRegistry.registerEntityRenderingHandler(EntityPurdy.class, new RenderPurdy(new modelPurdy(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFungiSpider.class, new RenderFungiSpider(new modelFungiSpider(), 0.5F));
 		// These two renderers are built without a model or size argument.
-		RenderingRegistry.registerEntityRenderingHandler(EntityThief.class, new RenderVigilante());
-		RenderingRegistry.registerEntityRenderingHandler(EntityVigilante.class, new RenderThief());
+		RenderingRegistry.registerEntityRenderingHandler(EntityThief.class, new RenderThief());
+		RenderingRegistry.registerEntityRenderingHandler(EntityVigilante.class, new RenderVigilante());
 		// This renderer reuses the abomination model class, but with its own separate instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityGhostlyBehemoth.class, new RenderGhostlyBehemoth(new modelAbomination(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityAbomination.class, new RenderAbomination(new modelAbomination(), 0.5F));

@@ -55,8 +55,7 @@ public class Cel extends BaseGun implements IItemRender {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerRender(ItemModelMesher mesher) {
-		// Points at the captainsRifle model, so this item renders exactly like CaptainsRifle.
-		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:captainsRifle", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:cel", "inventory"));
 	}
 
 }

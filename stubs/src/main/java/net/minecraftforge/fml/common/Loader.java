@@ -42,8 +42,10 @@ public class Loader {
         }
         Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
         System.out.println("Item models (" + models.size() + "):");
-        for (Map.Entry<Item, ?> model : models.entrySet()) {
-            System.out.println("  " + model.getKey().getClass().getSimpleName() + " " + model.getValue());
+        for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
+            if (models.containsKey(item.getValue())) {
+                System.out.println("  " + item.getKey() + " " + models.get(item.getValue()));
+            }
         }
         System.out.println("Forge bus handlers: " + names(MinecraftForge.EVENT_BUS.handlers));
         System.out.println("FML bus handlers: " + names(FMLCommonHandler.instance().bus().handlers));
