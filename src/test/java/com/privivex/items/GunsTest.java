@@ -8,6 +8,10 @@ import com.privivex.entity.projectile.EntityBullet;
 import com.privivex.entity.projectile.EntityShell;
 import com.privivex.register.ContentItems;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -52,7 +56,9 @@ public class GunsTest {
         assertTrue(world.field_72996_f.get(0) instanceof EntityBullet);
         assertEquals("rifle", world.lastSound);
         assertEquals(1, stack.func_77952_i());
-        assertEquals(400, stack.func_77958_k());
+        List<String> tooltip = new ArrayList<String>();
+        colt.func_77624_a(stack, player, tooltip, false);
+        assertEquals(Arrays.asList("5 Ranged Damage", "Fast Speed", "399 Uses Remaining"), tooltip);
 
         serverTicks(16);
         shoot(colt, stack);

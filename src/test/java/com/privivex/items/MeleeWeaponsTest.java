@@ -12,6 +12,10 @@ import com.privivex.items.sword.LightningHammer;
 import com.privivex.items.sword.PoisonDagger;
 import com.privivex.items.sword.SteelDagger;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -38,6 +42,9 @@ public class MeleeWeaponsTest {
         assertEquals(1, stack.func_77952_i());
         assertEquals(1800, stack.func_77958_k());
         assertFalse(dagger.func_82789_a(stack, new ItemStack(dagger)));
+        List<String> tooltip = new ArrayList<String>();
+        dagger.func_77624_a(stack, player, tooltip, false);
+        assertEquals(Arrays.asList("1799 Uses Remaining"), tooltip);
     }
 
     @Test
