@@ -190,11 +190,11 @@ public class ArmorEffects
 		if(boots == ContentItems.BootsCaptains && legs == ContentItems.LegsCaptains
 				&& body == ContentItems.ChestplateCaptains && helmet == ContentItems.HelmetCaptains)
 		{
-			// Melee hits get 1.5x and projectile hits 1.2x; other damage types from the player are
+			// Melee hits get 1.4x and projectile hits 1.2x; other damage types from the player are
 			// unchanged.
 			if(source.func_76346_g() instanceof EntityPlayer && !(source.func_76352_a()) && !(source.func_82725_o()))
 			{
-				event.ammount = (float) (event.ammount * 1.5);
+				event.ammount = (float) (event.ammount * 1.4);
 			} else if(source.func_76346_g() instanceof EntityPlayer && source.func_76352_a())
 			{
 				event.ammount = (float) (event.ammount * 1.2);

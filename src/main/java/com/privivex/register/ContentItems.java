@@ -398,7 +398,7 @@ public class ContentItems
                 Jokester = (IItemRender)new Jokester(101, "rifle", 400, 7, null, "jokester").func_77655_b("Jokester"),
                 BanesBomber = (IItemRender)new BanesBomber(101, "rifle", 400, 17, null, "banesBomber").func_77655_b("BanesBomber"),
                 BatTechArrowgun = (IItemRender)new BatTechArrowgun(101, "rifle", 400, 7, null, "batTechArrowgun").func_77655_b("BatTechArrowgun"),
-                BrushStalker = (IItemRender)new BrushStalker(101, "rifle", 400, 17, null, "brushStalker").func_77655_b("BrushStalker"),
+                BrushStalker = (IItemRender)new BrushStalker(101, "rifle", 400, 80, null, "brushStalker").func_77655_b("BrushStalker"),
                 MagicBrace = (IItemRender)new MagicBrace(101, "rifle", 400, 17, null, "magicBrace").func_77655_b("MagicBrace"),
                 Aegis = (IItemRender)new Aegis().func_77655_b("Aegis"),
                 AmazonianShield = (IItemRender)new AmazonianShield().func_77655_b("AmazonianShield"),

@@ -94,9 +94,9 @@ public class ArmorEffectsTest {
     public void theCaptainsSetMultipliesTheDamageTheWearerDeals() {
         wear(ContentItems.BootsCaptains, ContentItems.LegsCaptains, ContentItems.ChestplateCaptains, ContentItems.HelmetCaptains);
         mob.func_70097_a(DamageSource.func_76365_a(player), 10);
-        assertEquals(35, mob.func_110143_aJ(), 1e-4);
+        assertEquals(36, mob.func_110143_aJ(), 1e-4);
         mob.func_70097_a(DamageSource.func_76356_a(new EntityBullet(world), player), 10);
-        assertEquals(23, mob.func_110143_aJ(), 1e-4);
+        assertEquals(24, mob.func_110143_aJ(), 1e-4);
     }
 
     @Test

@@ -73,6 +73,18 @@ public class GunsTest {
     }
 
     @Test
+    public void theSnailSpeedBrushStalkerWaitsEightyServerTicks() {
+        ItemStack stack = new ItemStack((Item) ContentItems.BrushStalker);
+        shoot(ContentItems.BrushStalker, stack);
+        serverTicks(79);
+        shoot(ContentItems.BrushStalker, stack);
+        assertEquals(1, world.field_72996_f.size());
+        serverTicks(1);
+        shoot(ContentItems.BrushStalker, stack);
+        assertEquals(2, world.field_72996_f.size());
+    }
+
+    @Test
     public void theBatCannonFansOutFiveShells() {
         shoot(ContentItems.BatCannon, new ItemStack((Item) ContentItems.BatCannon));
         assertEquals(5, world.field_72996_f.size());

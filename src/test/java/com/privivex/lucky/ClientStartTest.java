@@ -75,6 +75,7 @@ public class ClientStartTest {
         for (int tick = 0; tick < maxAge; tick++) {
             particle.func_70071_h_();
             assertFalse(particle.field_70128_L);
+            assertTrue(particle.textureIndex >= 0 && particle.textureIndex <= 7);
         }
         assertEquals(maxAge, particle.field_70546_d);
         particle.func_70071_h_();

@@ -95,9 +95,7 @@ public class modelAbomination extends ModelBase {
   } public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
     // 57.295776 is degrees per radian, so a 90 degree yaw becomes about 1.571 rad.
     head.field_78796_g = netHeadYaw / 57.295776F;
-    // Divisor differs from yaw's, so pitch turns slightly more than the given degrees: 30 degrees
-    // gives about 0.554 rad instead of 0.524.
-    head.field_78795_f = headPitch / 54.11268F;
+    head.field_78795_f = headPitch / 57.295776F;
     // Adding pi puts the right arm half a cycle out of phase with the left arm and in step with
     // the left leg.
     rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
