@@ -60,22 +60,14 @@ public class Item {
         return null;
     }
 
-    /** A tool material: harvest level, uses, efficiency, damage and enchantability. */
+    /** A tool material; only its uses and damage are read. */
     public static class ToolMaterial {
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damageVsEntity;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
