@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * One instance holds scratch fields shared by all handlers; each handler reloads them from the
- * current player before comparing, so the values never carry meaning between calls.
+ * current player before comparing, so the values never carry meaning between calls. The handlers
+ * are synchronized because in single player the client and server threads share this instance.
  */
 public class ArmorEffects 
 {
@@ -44,7 +45,7 @@ public class ArmorEffects
     private World world;
     
 	@SubscribeEvent
-	public void onTickEvent(TickEvent.PlayerTickEvent event)
+	public synchronized void onTickEvent(TickEvent.PlayerTickEvent event)
 	{
 		// Runs on both sides; the game rule is only written on the server side.
 		world = event.player.field_70170_p;
@@ -155,7 +156,7 @@ public class ArmorEffects
 	}
 	
 	@SubscribeEvent
-	public void onPlayerDoingDamageEvent(LivingHurtEvent event)
+	public synchronized void onPlayerDoingDamageEvent(LivingHurtEvent event)
 	{
 		// Fields are refreshed only when a player caused the damage; otherwise the set checks
 		// below compare whatever the last handler left.
@@ -225,7 +226,7 @@ public class ArmorEffects
 	}
 	
 	@SubscribeEvent
-	public void onPlayerHurtEvent(LivingHurtEvent event)
+	public synchronized void onPlayerHurtEvent(LivingHurtEvent event)
 	{
 		if(event.entity instanceof EntityPlayer)
 		{

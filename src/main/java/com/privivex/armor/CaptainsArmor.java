@@ -49,7 +49,7 @@ public class CaptainsArmor extends ItemArmor implements IItemRender
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) 
     {
     	list.add("Full Set Bonus:");
-    	// Tooltip text is independent of the multipliers in ArmorEffects, which applies 1.5x to
+    	// Tooltip text is independent of the multipliers in ArmorEffects, which applies 1.4x to
     	// melee, so both must be edited together.
     	list.add("Deal 40% More Melee Damage");
     	list.add("Deal 20% More Ranged Damage");

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.privivex.entity.entity.EntityDarkGoliath;
 import com.privivex.entity.entity.EntityEerie;
 import com.privivex.entity.entity.EntityGhostlyBehemoth;
+import com.privivex.entity.entity.EntityMudMonster;
 import com.privivex.entity.entity.EntityNorthernMage;
+import com.privivex.entity.entity.EntitySauroclops;
 import com.privivex.entity.entity.EntitySlimer;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -91,5 +95,15 @@ public class MobsTest {
         behemoth.func_70071_h_();
         assertEquals(-0.029, player.field_70159_w, 1e-9);
         assertFalse(player.field_70128_L);
+    }
+
+    @Test
+    public void theMudMonsterAndTheSauroclopsSlowThePlayerTheyHit() {
+        for (EntityMob mob : new EntityMob[] {new EntityMudMonster(world), new EntitySauroclops(world)}) {
+            EntityPlayer target = new EntityPlayer(world);
+            mob.func_70624_b(target);
+            assertTrue(mob.func_70652_k(target));
+            assertTrue(target.func_82165_m(Potion.field_76421_d.field_76415_H));
+        }
     }
 }

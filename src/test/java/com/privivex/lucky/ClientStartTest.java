@@ -81,4 +81,13 @@ public class ClientStartTest {
         particle.func_70071_h_();
         assertTrue(particle.field_70128_L);
     }
+
+    @Test
+    public void theIntegratedServersCopiesOfTheShotsAddNoParticles() {
+        World serverWorld = new World(false);
+        int before = Minecraft.func_71410_x().field_71452_i.effects.size();
+        new EntityGhostlyShot(serverWorld, new EntityPlayer(serverWorld), 13, 0).func_70071_h_();
+        new EntityBombShot(serverWorld, new EntityPlayer(serverWorld), 13, 0, 0.03F).func_70071_h_();
+        assertEquals(before, Minecraft.func_71410_x().field_71452_i.effects.size());
+    }
 }

@@ -63,12 +63,10 @@ public class EntityDarkGoliath extends EntityMob
     @Override
     public boolean func_70652_k(Entity par1Entity)
     {
-        // The normal hit always runs first; only afterwards is the current target flung.
-        super.func_70652_k(par1Entity);
+        // The normal hit runs first; only when it landed on the current target is that target flung.
+        boolean hit = super.func_70652_k(par1Entity);
 
-        // The fling affects the current target, which may differ from par1Entity, the entity
-        // actually struck.
-        if (this.func_70638_az() != null) {
+        if (hit && this.func_70638_az() == par1Entity) {
             // Fling the targeted player unless their knockback resistance is full
             if (this.func_70638_az() instanceof EntityPlayer && ((EntityPlayer)this.func_70638_az()).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1) {
                 // The push scales the Goliath's own motion, so a standing Goliath hardly moves
@@ -78,7 +76,7 @@ public class EntityDarkGoliath extends EntityMob
 
             return true;
         }else {
-            return false;
+            return hit;
         }
     }
 

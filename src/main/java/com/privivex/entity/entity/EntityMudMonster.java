@@ -2,7 +2,7 @@ package com.privivex.entity.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -123,13 +123,11 @@ public class EntityMudMonster extends EntityMob
 	@Override
 	public boolean func_70652_k(Entity attacked)
 	{
-		// The result of super is ignored, so the effects below also run when the hit itself did no
-		// damage.
-		super.func_70652_k(attacked);
+		// The effects below run only when the hit landed on the current target; the result is
+		// whether the hit landed.
+		boolean hit = super.func_70652_k(attacked);
 		
-		// Acts on the current target, not on the entity passed in, and returns true whenever a
-		// target exists.
-		if(this.func_70638_az() != null)
+		if(hit && this.func_70638_az() == attacked)
 		{
 			if(this.func_70638_az() instanceof EntityPlayer)
 			{
@@ -143,18 +141,17 @@ public class EntityMudMonster extends EntityMob
 				}
 			}
 			
-			// Players are not EntityLiving, so this slowness applies only to mob targets: 50
-			// ticks, about 2.5 seconds, at level I.
-			if(this.func_70638_az() instanceof EntityLiving)
+			// Players and mobs alike get this slowness: 50 ticks, about 2.5 seconds, at level I.
+			if(this.func_70638_az() instanceof EntityLivingBase)
 			{
-				((EntityLiving) this.func_70638_az()).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+				((EntityLivingBase) this.func_70638_az()).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 			}
 			
 			return true;
 		}
 		else
 		{
-			return false;
+			return hit;
 		}
 	}
 }

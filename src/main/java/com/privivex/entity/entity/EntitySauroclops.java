@@ -2,7 +2,7 @@ package com.privivex.entity.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -79,11 +79,10 @@ public class EntitySauroclops extends EntityMob{
 	
 	@Override
 	public boolean func_70652_k(Entity entity) {
-		// The effects below depend only on there being a current target. They ignore whether this
-		// hit landed and which entity was struck.
-		super.func_70652_k(entity);
+		// The effects below run only when this hit landed on the current target.
+		boolean hit = super.func_70652_k(entity);
 				
-		if (this.func_70638_az() != null)
+		if (hit && this.func_70638_az() == entity)
 		{			
 			// Throw players back unless they are fully knockback resistant
 			if (func_70638_az() instanceof EntityPlayer && ((EntityPlayer)func_70638_az()).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0F)
@@ -97,16 +96,14 @@ public class EntitySauroclops extends EntityMob{
 
 			// Any living target gets the 50 tick, level 0 effect, whether or not it was pushed
 			// above.
-			if (this.func_70638_az() instanceof EntityLiving)
+			if (this.func_70638_az() instanceof EntityLivingBase)
 			{
-				((EntityLiving)this.func_70638_az()).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+				((EntityLivingBase)this.func_70638_az()).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 			}
 						
-			// True is returned whenever a target exists, even if the inherited attack reported a
-			// miss.
 			return true;
 	}	
-		return false;		
+		return hit;		
 	}
 	
 	@Override

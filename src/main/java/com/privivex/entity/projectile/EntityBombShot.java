@@ -73,13 +73,14 @@ public class EntityBombShot extends EntityThrowable
 
     /**
      * Client-only because it adds particles to the local effect renderer; on a dedicated server
-     * this method is stripped.
+     * this method is stripped, and in single player the integrated server's copy adds none.
      */
     @Override
     @SideOnly(Side.CLIENT)
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) return;
 
 
 

@@ -69,13 +69,14 @@ public class EntityGhostlyShot extends EntityThrowable
 
     /**
      * Client-only; it feeds particles to the local effect renderer and is absent on a dedicated
-     * server.
+     * server. In single player the integrated server's copy adds none.
      */
     @Override
     @SideOnly(Side.CLIENT)
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) return;
 
         // Eight particles per call at the same point (offset stays 0, so all at +0.3) make a
         // denser trail.

@@ -53,8 +53,8 @@ public class EntityThrowingBomb extends EntityThrowable
         {
         	position.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
         	// Strength-2.0 explosion at the bomb's position, with the last flag false; it fires
-        	// only on entity hits, not on block hits.
-        	field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, false);
+        	// only on entity hits, not on block hits, and only on the server.
+        	if (!this.field_70170_p.field_72995_K) field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, false);
 
         }
 
