@@ -2,7 +2,6 @@ package com.privivex.entity.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -142,10 +141,7 @@ public class EntityMudMonster extends EntityMob
 			}
 			
 			// Players and mobs alike get this slowness: 50 ticks, about 2.5 seconds, at level I.
-			if(this.func_70638_az() instanceof EntityLivingBase)
-			{
-				((EntityLivingBase) this.func_70638_az()).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
-			}
+			this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 			
 			return true;
 		}

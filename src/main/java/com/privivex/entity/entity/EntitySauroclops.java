@@ -2,7 +2,6 @@ package com.privivex.entity.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -96,10 +95,7 @@ public class EntitySauroclops extends EntityMob{
 
 			// Any living target gets the 50 tick, level 0 effect, whether or not it was pushed
 			// above.
-			if (this.func_70638_az() instanceof EntityLivingBase)
-			{
-				((EntityLivingBase)this.func_70638_az()).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
-			}
+			this.func_70638_az().func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 						
 			return true;
 	}	
