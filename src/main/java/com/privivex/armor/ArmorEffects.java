@@ -255,11 +255,11 @@ public class ArmorEffects
 			
 			// The held item is checked before the armor sets, so a shield reduction and a set
 			// effect can both apply.
-			ItemStack weildedItem = ((EntityPlayer) event.entity).func_70694_bm();
+			ItemStack wieldedItem = player.func_70694_bm();
 			
-			if(weildedItem != null)
+			if(wieldedItem != null)
 			{
-				weapon = weildedItem.func_77973_b();
+				weapon = wieldedItem.func_77973_b();
 			} else weapon = null;
 			
 			DamageSource source = event.source;
@@ -276,7 +276,7 @@ public class ArmorEffects
 				} else if(weapon == ContentItems.AmazonianShield && source.func_76352_a())
 				{
 					event.ammount = (float) (event.ammount * 0.1);
-					((EntityPlayer) event.entity).func_70691_i(2);
+					player.func_70691_i(2);
 				}
 			}
 			
@@ -324,7 +324,7 @@ public class ArmorEffects
 				if(!source.func_76352_a() && !source.func_82725_o() && event.source.func_76346_g() != null)
 				{
 					// Reflects the full, already-modified amount as player damage to the attacker.
-					event.source.func_76346_g().func_70097_a(DamageSource.func_76365_a((EntityPlayer) event.entity), event.ammount);
+					event.source.func_76346_g().func_70097_a(DamageSource.func_76365_a(player), event.ammount);
 				}
 			} else if(boots == ContentItems.BootsLego && legs == ContentItems.LegsLego
 					&& body == ContentItems.ChestplateLego && helmet == ContentItems.HelmetLego)

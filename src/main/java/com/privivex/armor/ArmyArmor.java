@@ -25,9 +25,9 @@ public class ArmyArmor extends ItemArmor implements IItemRender
 
 	private String name;
 	
-	public ArmyArmor(ArmorMaterial material, int Renderindex, int type, String name)
+	public ArmyArmor(ArmorMaterial material, int renderIndex, int armorType, String name)
 	{
-		super(material, Renderindex, type);
+		super(material, renderIndex, armorType);
 		// Registers under the given name at construction, so each name must be unique and
 		// construction must happen during item registration.
 		GameRegistry.registerItem(this, name);
@@ -46,7 +46,7 @@ public class ArmyArmor extends ItemArmor implements IItemRender
 	
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) 
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) 
     {
     	list.add("Full Set Bonus:");
     	list.add("Grants 20% Dodge Chance");

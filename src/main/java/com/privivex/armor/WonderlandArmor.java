@@ -30,8 +30,8 @@ public class WonderlandArmor extends ItemArmor implements IItemRender {
     /**
      * Basic constructor that creates and registers the Item
      */
-    public WonderlandArmor(ItemArmor.ArmorMaterial material, int type, int type2, String name) {
-        super(material, type, type2);
+    public WonderlandArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType, String name) {
+        super(material, renderIndex, armorType);
         // Registration runs in the constructor, so each instance must be built once, with a unique
         // name, while items are being registered.
         GameRegistry.registerItem(this, name);

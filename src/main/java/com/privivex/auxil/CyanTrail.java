@@ -17,10 +17,10 @@ public class CyanTrail extends EntityFX {
     public int last;
 
 
-    public CyanTrail(World world, double x, double y, double z, double motionX, double motionY, double motionZ, int age)
+    public CyanTrail(World world, double x, double y, double z, double motionX, double motionY, double motionZ, int last)
     {
         super(world, x, y, z, motionX, motionY, motionZ);
-        this.last = age;
+        this.last = last;
         // Each axis gets a random jitter of up to ±0.05 on top of the given motion.
         this.field_70159_w = motionX + (float)(Math.random() * 2.0D - 1.0D) * 0.05F;
         this.field_70181_x = motionY + (float)(Math.random() * 2.0D - 1.0D) * 0.05F;

@@ -13,27 +13,27 @@ public class NoGraceChecks
 {
 	private static String condition;
 	
-	public static void check(Entity e, EntityLivingBase p, EntityThrowable t, float damage)
+	public static void check(Entity target, EntityLivingBase shooter, EntityThrowable projectile, float damage)
 	{
 		// Non-living targets, and projectiles without a player owner, are ignored.
-		if(e instanceof EntityLivingBase && p != null && p instanceof EntityPlayer)
+		if(target instanceof EntityLivingBase && shooter != null && shooter instanceof EntityPlayer)
 		{
 			// Targets immune to this projectile damage source take nothing.
-			if(!e.func_180431_b(DamageSource.func_76356_a(t, p)))
+			if(!target.func_180431_b(DamageSource.func_76356_a(projectile, shooter)))
 			{
 				// Players take twice the square root instead; 16 damage becomes 8.
-				if(e instanceof EntityPlayer)
-					e.func_70097_a(DamageSource.func_76356_a(t, p), (float)Math.sqrt(damage)*2);
+				if(target instanceof EntityPlayer)
+					target.func_70097_a(DamageSource.func_76356_a(projectile, shooter), (float)Math.sqrt(damage)*2);
 				else
 				{
 					// Lower health directly, then deal a zero-damage hit for the hurt effect
-					if(((EntityLivingBase)e).func_110143_aJ() > damage)
+					if(((EntityLivingBase)target).func_110143_aJ() > damage)
 					{
-					   ((EntityLivingBase)e).func_70606_j(((EntityLivingBase)e).func_110143_aJ()-damage);
-					   e.func_70097_a(DamageSource.func_76356_a(t, p), 0);
+					   ((EntityLivingBase)target).func_70606_j(((EntityLivingBase)target).func_110143_aJ()-damage);
+					   target.func_70097_a(DamageSource.func_76356_a(projectile, shooter), 0);
 					}
 					else
-						e.func_70097_a(DamageSource.func_76356_a(t, p), damage);
+						target.func_70097_a(DamageSource.func_76356_a(projectile, shooter), damage);
 				}
 			}
 		}

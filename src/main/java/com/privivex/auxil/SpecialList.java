@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * LinkedList whose join methods return the list itself, so calls can be chained.
  */
-public class SpecialList<iLis> extends LinkedList<iLis>
+public class SpecialList<E> extends LinkedList<E>
 {	
-	public SpecialList<iLis> join(List<iLis> i)
+	public SpecialList<E> join(List<E> elements)
 	{
-		for (iLis k : i)
-			super.add(k);
+		for (E element : elements)
+			super.add(element);
 		
 		return this;
 	}
@@ -19,34 +19,34 @@ public class SpecialList<iLis> extends LinkedList<iLis>
     /**
      * An empty argument list leaves the list unchanged.
      */
-    public SpecialList<iLis> join(iLis... i)
+    public SpecialList<E> join(E... elements)
     {
-		for (iLis k : i)
-			super.add(k);
+		for (E element : elements)
+			super.add(element);
     	
 		return this;
     }
     
     /**
-     * Adds k j times; a j of zero or less adds nothing.
+     * Adds element the given number of times; zero or less adds nothing.
      */
-    public SpecialList<iLis> join(iLis k, int j)
+    public SpecialList<E> join(E element, int times)
     {
-    	for (int i=0; i<j; i++)
-			super.add(k);
+    	for (int i=0; i<times; i++)
+			super.add(element);
     	
 		return this;
     }
 
-	public SpecialList<iLis> joinFirst(iLis f) 
+	public SpecialList<E> joinFirst(E element) 
 	{
-		super.addFirst(f);
+		super.addFirst(element);
 		return this;
 	}
 	
-	public SpecialList<iLis> joinLast(iLis l) 
+	public SpecialList<E> joinLast(E element) 
 	{
-		super.addLast(l);
+		super.addLast(element);
 		return this;
 	}
 }

@@ -14,7 +14,7 @@ public class CommonProxy {
 	
     public void onInit( FMLInitializationEvent event ) {
 		//Registers all the items to the mod object.
-        ContentItems.lM();
+        ContentItems.init();
     }
 	
 	/**

@@ -473,8 +473,8 @@ public class ContentItems
     }
 
     // Creates the item list and fills it with every mod item.
-    public static void lM() {
-        // A fresh list is created on each call, so calling lM twice builds a second set of item
+    public static void init() {
+        // A fresh list is created on each call, so calling init twice builds a second set of item
         // objects and drops the first list.
         ContentItems.items = new SpecialList<>();
         addItems();
@@ -490,7 +490,7 @@ public class ContentItems
         // The model mesher is fetched once and shared by every item. It is only valid once the
         // client renderer is set up.
         final ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-        // Iterates the list that lM filled. If lM has not run, the list is null and this loop
+        // Iterates the list that init filled. If init has not run, the list is null and this loop
         // throws a NullPointerException.
         for (final IItemRender item : ContentItems.items)
         {

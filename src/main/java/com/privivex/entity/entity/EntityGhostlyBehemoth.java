@@ -90,13 +90,13 @@ public class EntityGhostlyBehemoth extends EntityMob {
 		super.func_70636_d();
 
 		// pull nearby players horizontally towards this mob
-		for(EntityPlayer e : this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(11.0D, 11.0D, 11.0D))) {
+		for(EntityPlayer player : this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(11.0D, 11.0D, 11.0D))) {
 			// Only the sign of the offset is used, so the pull is a fixed 0.029 per axis per tick
 			// however far away the player is. For example, a player at x=5 with the mob at x=0
 			// gets signum(-5)*0.029 = -0.029. A player exactly aligned on an axis gets 0 on that
 			// axis. The search box is the mob's box grown by 11 in every direction, and vertical
 			// motion is never changed.
-			e.func_70024_g(Math.signum(this.field_70165_t - e.field_70165_t) * 0.029D, 0, Math.signum(this.field_70161_v - e.field_70161_v) * 0.029D);
+			player.func_70024_g(Math.signum(this.field_70165_t - player.field_70165_t) * 0.029D, 0, Math.signum(this.field_70161_v - player.field_70161_v) * 0.029D);
 		}
 	}
 	

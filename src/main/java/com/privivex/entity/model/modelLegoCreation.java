@@ -471,74 +471,74 @@ public class modelLegoCreation extends ModelBase
   
   /**
    * Render entry point. It poses the limbs first, so the angles computed for this frame are the
-   * ones drawn. f5 is the scale passed to every part's draw call.
+   * ones drawn. scale is the scale passed to every part's draw call.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Every part is drawn on its own and none is a child of another. Any new field must be added
     // both here and in the constructor, or it will never be drawn.
-    this.head.func_78785_a(f5);
-    this.body.func_78785_a(f5);
-    this.rightarm.func_78785_a(f5);
-    this.h1.func_78785_a(f5);
-    this.rightleg.func_78785_a(f5);
-    this.leftleg.func_78785_a(f5);
-    this.body2.func_78785_a(f5);
-    this.body3.func_78785_a(f5);
-    this.head2.func_78785_a(f5);
-    this.rightarm2.func_78785_a(f5);
-    this.leftarm.func_78785_a(f5);
-    this.rightarm3.func_78785_a(f5);
-    this.h2.func_78785_a(f5);
-    this.rightarm4.func_78785_a(f5);
-    this.h3.func_78785_a(f5);
-    this.h4.func_78785_a(f5);
-    this.rightarm5.func_78785_a(f5);
-    this.rightarm6.func_78785_a(f5);
-    this.h5.func_78785_a(f5);
-    this.h6.func_78785_a(f5);
-    this.rightarm7.func_78785_a(f5);
-    this.rightarm8.func_78785_a(f5);
-    this.h7.func_78785_a(f5);
-    this.h8.func_78785_a(f5);
-    this.rightarm9.func_78785_a(f5);
-    this.leftarm2.func_78785_a(f5);
-    this.leftarm3.func_78785_a(f5);
-    this.leftarm4.func_78785_a(f5);
-    this.leftarm5.func_78785_a(f5);
-    this.leftarm6.func_78785_a(f5);
-    this.leftarm7.func_78785_a(f5);
-    this.leftarm8.func_78785_a(f5);
-    this.leftarm9.func_78785_a(f5);
-    this.rl1.func_78785_a(f5);
-    this.rl2.func_78785_a(f5);
-    this.h9.func_78785_a(f5);
-    this.h10.func_78785_a(f5);
-    this.h11.func_78785_a(f5);
-    this.h12.func_78785_a(f5);
-    this.h13.func_78785_a(f5);
-    this.h14.func_78785_a(f5);
-    this.h15.func_78785_a(f5);
-    this.h16.func_78785_a(f5);
-    this.h17.func_78785_a(f5);
-    this.h18.func_78785_a(f5);
-    this.ll1.func_78785_a(f5);
-    this.ll2.func_78785_a(f5);
-    this.h19.func_78785_a(f5);
-    this.h20.func_78785_a(f5);
-    this.h21.func_78785_a(f5);
-    this.h22.func_78785_a(f5);
-    this.h23.func_78785_a(f5);
-    this.h24.func_78785_a(f5);
-    this.ll3.func_78785_a(f5);
-    this.ll4.func_78785_a(f5);
-    this.rl3.func_78785_a(f5);
-    this.rl4.func_78785_a(f5);
-    this.h25.func_78785_a(f5);
-    this.h26.func_78785_a(f5);
-    this.h27.func_78785_a(f5);
-    this.h28.func_78785_a(f5);
+    this.head.func_78785_a(scale);
+    this.body.func_78785_a(scale);
+    this.rightarm.func_78785_a(scale);
+    this.h1.func_78785_a(scale);
+    this.rightleg.func_78785_a(scale);
+    this.leftleg.func_78785_a(scale);
+    this.body2.func_78785_a(scale);
+    this.body3.func_78785_a(scale);
+    this.head2.func_78785_a(scale);
+    this.rightarm2.func_78785_a(scale);
+    this.leftarm.func_78785_a(scale);
+    this.rightarm3.func_78785_a(scale);
+    this.h2.func_78785_a(scale);
+    this.rightarm4.func_78785_a(scale);
+    this.h3.func_78785_a(scale);
+    this.h4.func_78785_a(scale);
+    this.rightarm5.func_78785_a(scale);
+    this.rightarm6.func_78785_a(scale);
+    this.h5.func_78785_a(scale);
+    this.h6.func_78785_a(scale);
+    this.rightarm7.func_78785_a(scale);
+    this.rightarm8.func_78785_a(scale);
+    this.h7.func_78785_a(scale);
+    this.h8.func_78785_a(scale);
+    this.rightarm9.func_78785_a(scale);
+    this.leftarm2.func_78785_a(scale);
+    this.leftarm3.func_78785_a(scale);
+    this.leftarm4.func_78785_a(scale);
+    this.leftarm5.func_78785_a(scale);
+    this.leftarm6.func_78785_a(scale);
+    this.leftarm7.func_78785_a(scale);
+    this.leftarm8.func_78785_a(scale);
+    this.leftarm9.func_78785_a(scale);
+    this.rl1.func_78785_a(scale);
+    this.rl2.func_78785_a(scale);
+    this.h9.func_78785_a(scale);
+    this.h10.func_78785_a(scale);
+    this.h11.func_78785_a(scale);
+    this.h12.func_78785_a(scale);
+    this.h13.func_78785_a(scale);
+    this.h14.func_78785_a(scale);
+    this.h15.func_78785_a(scale);
+    this.h16.func_78785_a(scale);
+    this.h17.func_78785_a(scale);
+    this.h18.func_78785_a(scale);
+    this.ll1.func_78785_a(scale);
+    this.ll2.func_78785_a(scale);
+    this.h19.func_78785_a(scale);
+    this.h20.func_78785_a(scale);
+    this.h21.func_78785_a(scale);
+    this.h22.func_78785_a(scale);
+    this.h23.func_78785_a(scale);
+    this.h24.func_78785_a(scale);
+    this.ll3.func_78785_a(scale);
+    this.ll4.func_78785_a(scale);
+    this.rl3.func_78785_a(scale);
+    this.rl4.func_78785_a(scale);
+    this.h25.func_78785_a(scale);
+    this.h26.func_78785_a(scale);
+    this.h27.func_78785_a(scale);
+    this.h28.func_78785_a(scale);
   }
   
   /**
@@ -556,62 +556,62 @@ public class modelLegoCreation extends ModelBase
    * Sets the pose for this frame. Only the legs and the arm pieces are given angles here. Every
    * other part keeps the zero rotation set in the constructor.
    */
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    // Walk cycle: f is the limb swing distance and f1 the swing amount, so with f1 at 0 every limb
-    // stays at rest. 0.6662 sets how fast the cycle runs. For example, with f = 0 and f1 = 1 the
+    // Walk cycle: limbSwing is the limb swing distance and limbSwingAmount the swing amount, so with limbSwingAmount at 0 every limb
+    // stays at rest. 0.6662 sets how fast the cycle runs. For example, with limbSwing = 0 and limbSwingAmount = 1 the
     // right leg tilts to cos(0) * 1.4 = 1.4 radians and the left leg to cos(pi) * 1.4 = -1.4.
-    this.rightleg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
+    this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     this.rightleg.field_78796_g = 0.0F;
     // The added pi (3.1415927) puts the left leg half a cycle behind the right, so the legs always
     // swing in opposite directions.
-    this.leftleg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
+    this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
     // The right arm uses the same pi offset as the left leg, so it swings forward with the left
-    // leg. 2.0F * 0.5F gives an amplitude of 1.0, so with f = 0 and f1 = 1 this arm sits at -1.0
+    // leg. 2.0F * 0.5F gives an amplitude of 1.0, so with limbSwing = 0 and limbSwingAmount = 1 this arm sits at -1.0
     // radians.
-    this.rightarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     // The Z roll is zeroed every frame so nothing carries over from an earlier pose.
     this.rightarm.field_78808_h = 0.0F;
     // Every rightarm piece shares the pivot (-7, 2, 0) and gets the same angle, so the small cubes
     // stay fixed on the big arm block while it swings. Giving one of them a different formula
     // would split it off the arm.
-    this.rightarm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm2.field_78808_h = 0.0F;
-    this.rightarm3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm3.field_78808_h = 0.0F;
-    this.rightarm4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm4.field_78808_h = 0.0F;
-    this.rightarm5.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm5.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm5.field_78808_h = 0.0F;
-    this.rightarm6.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm6.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm6.field_78808_h = 0.0F;
-    this.rightarm7.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm7.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm7.field_78808_h = 0.0F;
-    this.rightarm8.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm8.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm8.field_78808_h = 0.0F;
-    this.rightarm9.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm9.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm9.field_78808_h = 0.0F;
-    // With no pi offset the left arm moves in step with the right leg. For example, with f = 0 and
-    // f1 = 1 it sits at +1.0 radians, the opposite of the right arm.
-    this.leftarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    // With no pi offset the left arm moves in step with the right leg. For example, with limbSwing = 0 and
+    // limbSwingAmount = 1 it sits at +1.0 radians, the opposite of the right arm.
+    this.leftarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm.field_78808_h = 0.0F;
     // All leftarm pieces share the pivot (7, 2, 0) and this same angle, so they move as one with
     // leftarm.
-    this.leftarm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm2.field_78808_h = 0.0F;
-    this.leftarm3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm3.field_78808_h = 0.0F;
-    this.leftarm4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm4.field_78808_h = 0.0F;
-    this.leftarm5.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm5.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm5.field_78808_h = 0.0F;
-    this.leftarm6.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm6.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm6.field_78808_h = 0.0F;
-    this.leftarm7.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm7.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm7.field_78808_h = 0.0F;
-    this.leftarm8.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm8.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm8.field_78808_h = 0.0F;
-    this.leftarm9.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.leftarm9.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm9.field_78808_h = 0.0F;
   }
 }

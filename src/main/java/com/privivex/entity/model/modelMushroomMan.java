@@ -87,20 +87,20 @@ public class modelMushroomMan extends ModelBase
   }
   
   /**
-   * Poses the limbs before drawing, so every part renders with this frame's angles. f5 is the
+   * Poses the limbs before drawing, so every part renders with this frame's angles. scale is the
    * scale passed through to each part.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      cap.func_78785_a(f5);
-      brim.func_78785_a(f5);
-      rightarm.func_78785_a(f5);
-      leftarm.func_78785_a(f5);
-      rightleg.func_78785_a(f5);
-      leftleg.func_78785_a(f5);
-      body1.func_78785_a(f5);
-      head1.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      cap.func_78785_a(scale);
+      brim.func_78785_a(scale);
+      rightarm.func_78785_a(scale);
+      leftarm.func_78785_a(scale);
+      rightleg.func_78785_a(scale);
+      leftleg.func_78785_a(scale);
+      body1.func_78785_a(scale);
+      head1.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -111,22 +111,22 @@ public class modelMushroomMan extends ModelBase
   }
   
   /**
-   * f is the limb-swing distance and f1 its amplitude. At f1=0 all swing angles become 0 and the
+   * limbSwing is the limb-swing distance and limbSwingAmount its amplitude. At limbSwingAmount=0 all swing angles become 0 and the
    * limbs hang straight.
    */
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
     // Adding pi flips the cosine, so the right arm swings opposite the right leg. 2.0F*0.5F
-    // cancels, leaving an amplitude of f1 radians.
-    this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+    // cancels, leaving an amplitude of limbSwingAmount radians.
+    this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
     this.rightarm.field_78808_h = 0.0F;
-    this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+    this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     this.leftarm.field_78808_h = 0.0F;
-    // Legs swing 1.4*f1 radians. At f1=1 that is about 80 degrees each way.
-    this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+    // Legs swing 1.4*limbSwingAmount radians. At limbSwingAmount=1 that is about 80 degrees each way.
+    this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     this.rightleg.field_78796_g = 0.0F;
     // Half a cycle out of phase with the right leg, so the legs alternate.
-    this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+    this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
   }
 
 }

@@ -297,47 +297,47 @@ public class modelPurdy extends ModelBase
    * Poses the legs before drawing. No other part is animated, so its constructor rotation is drawn
    * every frame.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // Every part below renders at the same scale f5. A part added to the model also needs a render
+    // Every part below renders at the same scale scale. A part added to the model also needs a render
     // call here, or it is never drawn.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      body.func_78785_a(f5);
-      rightleg.func_78785_a(f5);
-      leftleg.func_78785_a(f5);
-      body2.func_78785_a(f5);
-      body3.func_78785_a(f5);
-      body4.func_78785_a(f5);
-      body5.func_78785_a(f5);
-      body6.func_78785_a(f5);
-      body7.func_78785_a(f5);
-      body8.func_78785_a(f5);
-      body9.func_78785_a(f5);
-      body10.func_78785_a(f5);
-      body11.func_78785_a(f5);
-      body12.func_78785_a(f5);
-      body13.func_78785_a(f5);
-      body14.func_78785_a(f5);
-      body15.func_78785_a(f5);
-      body16.func_78785_a(f5);
-      body17.func_78785_a(f5);
-      body18.func_78785_a(f5);
-      body19.func_78785_a(f5);
-      body20.func_78785_a(f5);
-      head.func_78785_a(f5);
-      head2.func_78785_a(f5);
-      head3.func_78785_a(f5);
-      head4.func_78785_a(f5);
-      head5.func_78785_a(f5);
-      head6.func_78785_a(f5);
-      head7.func_78785_a(f5);
-      head8.func_78785_a(f5);
-      head9.func_78785_a(f5);
-      head10.func_78785_a(f5);
-      head11.func_78785_a(f5);
-      head12.func_78785_a(f5);
-      head13.func_78785_a(f5);
-      head14.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      body.func_78785_a(scale);
+      rightleg.func_78785_a(scale);
+      leftleg.func_78785_a(scale);
+      body2.func_78785_a(scale);
+      body3.func_78785_a(scale);
+      body4.func_78785_a(scale);
+      body5.func_78785_a(scale);
+      body6.func_78785_a(scale);
+      body7.func_78785_a(scale);
+      body8.func_78785_a(scale);
+      body9.func_78785_a(scale);
+      body10.func_78785_a(scale);
+      body11.func_78785_a(scale);
+      body12.func_78785_a(scale);
+      body13.func_78785_a(scale);
+      body14.func_78785_a(scale);
+      body15.func_78785_a(scale);
+      body16.func_78785_a(scale);
+      body17.func_78785_a(scale);
+      body18.func_78785_a(scale);
+      body19.func_78785_a(scale);
+      body20.func_78785_a(scale);
+      head.func_78785_a(scale);
+      head2.func_78785_a(scale);
+      head3.func_78785_a(scale);
+      head4.func_78785_a(scale);
+      head5.func_78785_a(scale);
+      head6.func_78785_a(scale);
+      head7.func_78785_a(scale);
+      head8.func_78785_a(scale);
+      head9.func_78785_a(scale);
+      head10.func_78785_a(scale);
+      head11.func_78785_a(scale);
+      head12.func_78785_a(scale);
+      head13.func_78785_a(scale);
+      head14.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -348,13 +348,13 @@ public class modelPurdy extends ModelBase
   }
   
   /**
-   * Only the legs move: 1.4*f1 radians, half a cycle apart. At f1=0 both hang straight.
+   * Only the legs move: 1.4*limbSwingAmount radians, half a cycle apart. At limbSwingAmount=0 both hang straight.
    */
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+    this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     this.rightleg.field_78796_g = 0.0F;
-    this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+    this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
   }
 
 }

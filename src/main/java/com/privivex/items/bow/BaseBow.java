@@ -28,8 +28,8 @@ public abstract class BaseBow extends BaseGun implements IItemRender {
 	/**
 	 * The effect "None" adds nothing to the arrow.
 	 */
-	public BaseBow(String name, int uses, int damage, Item ammo, int fireRate, String effect) {
-		super(101, "random.bow", uses, fireRate, ammo);
+	public BaseBow(String name, int uses, int damage, Item ammo, int requiredCooldownTick, String effect) {
+		super(101, "random.bow", uses, requiredCooldownTick, ammo);
 		this.name = name;
 		this.damage = damage;
 		this.func_77637_a(CreativeTabs.field_78026_f);
@@ -46,7 +46,7 @@ public abstract class BaseBow extends BaseGun implements IItemRender {
 
 	@SideOnly( Side.CLIENT )
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add(damage + " Ranged Damage");
 		list.add((item.func_77958_k()-item.func_77952_i()) + " Uses Remaining");

@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 
 public class HulkBow extends BaseBow {
 
-	public HulkBow(String name, int uses, int damage, Item ammo, int fireRate, String effect) {
-		super(name, uses, damage, ammo, fireRate, effect);
+	public HulkBow(String name, int uses, int damage, Item ammo, int requiredCooldownTick, String effect) {
+		super(name, uses, damage, ammo, requiredCooldownTick, effect);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 
 public class LegoBow extends BaseBow {
 
-	public LegoBow(String name, int uses, int damage, Item ammo, int fireRate, String effect) {
-		super(name, uses, damage, ammo, fireRate, effect);
+	public LegoBow(String name, int uses, int damage, Item ammo, int requiredCooldownTick, String effect) {
+		super(name, uses, damage, ammo, requiredCooldownTick, effect);
 	}
 }

@@ -26,14 +26,14 @@ public class BanesBomber extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public BanesBomber(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public BanesBomber(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// Registers the item under uName at construction, so each instance must get a distinct
+		// Registers the item under name at construction, so each instance must get a distinct
 		// name or registration clashes.
-		GameRegistry.registerItem(this, uName);
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -46,12 +46,12 @@ public class BanesBomber extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
-		l.add("Fast Speed");
+		list.add("Fast Speed");
 		// Remaining uses is max damage minus current damage, e.g. 100 - 30 shows "70 Uses
 		// Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

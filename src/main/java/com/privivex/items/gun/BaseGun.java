@@ -17,7 +17,7 @@ public abstract class BaseGun extends Item {
 
 	private Random rand = new Random();
 	private int consumeChance;
-	private String customUse;
+	private String sound;
 	private int requiredCooldownTick;
 	private Item requiredAmmo;
 	/** The Ticker count from which this gun may shoot again. */
@@ -25,18 +25,18 @@ public abstract class BaseGun extends Item {
 
 	/**
 	 * @param consumeChance chance in 100 that a shot takes one requiredAmmo; 101 takes one every shot
-	 * @param customUse sound played at the player on each shot, or null for none
-	 * @param altDurability uses, the max damage
+	 * @param sound played at the player on each shot, or null for none
+	 * @param uses the max damage
 	 * @param requiredCooldownTick ticks between two shots
 	 * @param requiredAmmo item each shot needs in the inventory, or null for none
 	 */
-	public BaseGun(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo) {
+	public BaseGun(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo) {
 		this.consumeChance = consumeChance;
-		this.customUse = customUse;
+		this.sound = sound;
 		this.requiredCooldownTick = requiredCooldownTick;
 		this.requiredAmmo = requiredAmmo;
 		this.func_77625_d(1);
-		this.func_77656_e(altDurability);
+		this.func_77656_e(uses);
 	}
 
 	/**
@@ -55,8 +55,8 @@ public abstract class BaseGun extends Item {
 
 		canShootTick = Ticker.ticks + requiredCooldownTick;
 		fireGun(world, item, player);
-		if (customUse != null)
-			world.func_72956_a(player, customUse, 1.0F, 1.0F);
+		if (sound != null)
+			world.func_72956_a(player, sound, 1.0F, 1.0F);
 		if (needsAmmo && rand.nextInt(100) < consumeChance)
 			player.field_71071_by.func_146026_a(requiredAmmo);
 		item.func_77972_a(1, player);

@@ -25,13 +25,13 @@ public class BatCannon extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public BatCannon(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public BatCannon(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// Registration happens in the constructor, so uName must be unique per instance.
-		GameRegistry.registerItem(this, uName);
+		// Registration happens in the constructor, so name must be unique per instance.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -48,14 +48,14 @@ public class BatCannon extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
 		// Tooltip damage text is written by hand and must be kept in step with the 6 passed to
 		// each EntityShell.
-		l.add("6 Ranged Damage");
-		l.add("Fast Speed");
+		list.add("6 Ranged Damage");
+		list.add("Fast Speed");
 		// Shows max damage minus current damage, e.g. 250 - 10 gives "240 Uses Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

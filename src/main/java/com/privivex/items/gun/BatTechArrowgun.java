@@ -26,13 +26,13 @@ public class BatTechArrowgun extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public BatTechArrowgun(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public BatTechArrowgun(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// The constructor registers the item, so each instance needs its own uName.
-		GameRegistry.registerItem(this, uName);
+		// The constructor registers the item, so each instance needs its own name.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -45,12 +45,12 @@ public class BatTechArrowgun extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
-		l.add("Very Fast Speed");
+		list.add("Very Fast Speed");
 		// Remaining uses equals max damage minus damage taken, e.g. 64 - 4 gives "60 Uses
 		// Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

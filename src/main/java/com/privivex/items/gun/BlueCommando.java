@@ -25,13 +25,13 @@ public class BlueCommando extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public BlueCommando(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public BlueCommando(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// Registration in the constructor means each uName may be used only once.
-		GameRegistry.registerItem(this, uName);
+		// Registration in the constructor means each name may be used only once.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -44,13 +44,13 @@ public class BlueCommando extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
 		// Hand-written damage text; update it together with the EntityBullet damage argument.
-		l.add("8 Ranged Damage");
-		l.add("Very Fast Speed");
+		list.add("8 Ranged Damage");
+		list.add("Very Fast Speed");
 		// Max damage minus current damage, e.g. 500 - 120 gives "380 Uses Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

@@ -26,13 +26,13 @@ public class BrushStalker extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public BrushStalker(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public BrushStalker(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// The constructor registers the item, so uName must be unique.
-		GameRegistry.registerItem(this, uName);
+		// The constructor registers the item, so name must be unique.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -44,12 +44,12 @@ public class BrushStalker extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
-		l.add("35 Ranged Damage");
-		l.add("Snail Speed");
+		list.add("35 Ranged Damage");
+		list.add("Snail Speed");
 		// Shows max damage minus damage taken, e.g. 20 - 5 gives "15 Uses Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

@@ -25,13 +25,13 @@ public class BuilderBomber extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public BuilderBomber(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public BuilderBomber(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// Registers on construction, so every instance needs a distinct uName.
-		GameRegistry.registerItem(this, uName);
+		// Registers on construction, so every instance needs a distinct name.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -48,12 +48,12 @@ public class BuilderBomber extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
-		l.add("Very Fast Speed");
+		list.add("Very Fast Speed");
 		// Remaining uses is max damage minus current damage, e.g. 30 - 12 gives "18 Uses
 		// Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

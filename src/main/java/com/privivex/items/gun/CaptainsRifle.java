@@ -25,13 +25,13 @@ public class CaptainsRifle extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public CaptainsRifle(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public CaptainsRifle(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// Registration happens here, so two instances cannot share a uName.
-		GameRegistry.registerItem(this, uName);
+		// Registration happens here, so two instances cannot share a name.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -43,12 +43,12 @@ public class CaptainsRifle extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
-		l.add("7 Ranged Damage");
-		l.add("Fast Speed");
+		list.add("7 Ranged Damage");
+		list.add("Fast Speed");
 		// Max damage minus current damage, e.g. 150 - 50 gives "100 Uses Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

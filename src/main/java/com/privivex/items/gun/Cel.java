@@ -25,13 +25,13 @@ public class Cel extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public Cel(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public Cel(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// The constructor registers the item, so uName must not repeat.
-		GameRegistry.registerItem(this, uName);
+		// The constructor registers the item, so name must not repeat.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -43,12 +43,12 @@ public class Cel extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
-		l.add("35 Ranged Damage");
-		l.add("Very Slow Speed");
+		list.add("35 Ranged Damage");
+		list.add("Very Slow Speed");
 		// Remaining uses is max damage minus damage taken, e.g. 60 - 25 gives "35 Uses Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

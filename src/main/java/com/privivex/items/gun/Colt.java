@@ -25,13 +25,13 @@ public class Colt extends BaseGun implements IItemRender {
 	private Random	rand			= new Random();
 	private int		canShootTick	= 0;
 
-	public Colt(int consumeChance, String customUse, int altDurability, int requiredCooldownTick, Item requiredAmmo, String uName) {
-		super(consumeChance, customUse, altDurability, requiredCooldownTick, requiredAmmo);
+	public Colt(int consumeChance, String sound, int uses, int requiredCooldownTick, Item requiredAmmo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, requiredAmmo);
 
 		this.func_77637_a(CreativeTabs.field_78026_f);
 
-		// Registration in the constructor requires a unique uName per instance.
-		GameRegistry.registerItem(this, uName);
+		// Registration in the constructor requires a unique name per instance.
+		GameRegistry.registerItem(this, name);
 	}
 
 	@Override
@@ -43,12 +43,12 @@ public class Colt extends BaseGun implements IItemRender {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List l, boolean advanced) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer playerIn, List list, boolean advanced) {
 
-		l.add("5 Ranged Damage");
-		l.add("Fast Speed");
+		list.add("5 Ranged Damage");
+		list.add("Fast Speed");
 		// Max damage minus current damage, e.g. 100 - 1 gives "99 Uses Remaining".
-		l.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
+		list.add(itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining");
 
 	}
 

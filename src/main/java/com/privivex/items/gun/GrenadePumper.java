@@ -26,9 +26,9 @@ public class GrenadePumper extends BaseGun implements IItemRender
 		private Random rand = new Random();
 		private int canShootTick = 0;
 	
-    public GrenadePumper(int consumeChance, String effect, int uses, int fireRate, Item ammo, String name)
+    public GrenadePumper(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name)
     {
-    	super(consumeChance, effect, uses, fireRate, ammo);
+    	super(consumeChance, sound, uses, requiredCooldownTick, ammo);
         this.func_77637_a(CreativeTabs.field_78026_f);
     	GameRegistry.registerItem(this, name);
     }
@@ -44,7 +44,7 @@ public class GrenadePumper extends BaseGun implements IItemRender
     
     @SideOnly(Side.CLIENT)
     @Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
     	list.add("Very Fast Speed");
     	// Only a speed line and a use count are shown. For example, 50 and 10 give "40 Uses
@@ -54,10 +54,10 @@ public class GrenadePumper extends BaseGun implements IItemRender
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void registerRender(ItemModelMesher renderItem)
+	public void registerRender(ItemModelMesher mesher)
 	{
 		// The model is looked up as "la:grenadePumper" for metadata 0, so the resource must carry
 		// that name.
-		renderItem.func_178086_a(this, 0, new ModelResourceLocation("la:grenadePumper", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:grenadePumper", "inventory"));
 	}
 }

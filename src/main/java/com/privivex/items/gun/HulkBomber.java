@@ -26,9 +26,9 @@ public class HulkBomber extends BaseGun implements IItemRender
 		private Random rand = new Random();
 		private int canShootTick = 0;
 	
-    public HulkBomber(int consumeChance, String effect, int uses, int fireRate, Item ammo, String name)
+    public HulkBomber(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name)
     {
-    	super(consumeChance, effect, uses, fireRate, ammo);
+    	super(consumeChance, sound, uses, requiredCooldownTick, ammo);
         this.func_77637_a(CreativeTabs.field_78026_f);
     	GameRegistry.registerItem(this, name);
     }
@@ -44,7 +44,7 @@ public class HulkBomber extends BaseGun implements IItemRender
     
     @SideOnly(Side.CLIENT)
     @Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
     	list.add("Fast Speed");
     	// Subtracts the second stack value from the first. For example, 40 and 15 show "25 Uses
@@ -54,9 +54,9 @@ public class HulkBomber extends BaseGun implements IItemRender
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void registerRender(ItemModelMesher renderItem)
+	public void registerRender(ItemModelMesher mesher)
 	{
 		// This needs an "la:hulkBomber" inventory model resource at metadata 0.
-		renderItem.func_178086_a(this, 0, new ModelResourceLocation("la:hulkBomber", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:hulkBomber", "inventory"));
 	}
 }

@@ -25,9 +25,9 @@ public class Jokester extends BaseGun implements IItemRender
 		private Random rand = new Random();
 		private int canShootTick = 0;
 	
-    public Jokester(int consumeChance, String effect, int uses, int fireRate, Item ammo, String name)
+    public Jokester(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name)
     {
-    	super(consumeChance, effect, uses, fireRate, ammo);
+    	super(consumeChance, sound, uses, requiredCooldownTick, ammo);
         this.func_77637_a(CreativeTabs.field_78026_f);
     	GameRegistry.registerItem(this, name);
     }
@@ -42,7 +42,7 @@ public class Jokester extends BaseGun implements IItemRender
     
     @SideOnly(Side.CLIENT)
     @Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
     	list.add("5 Ranged Damage");
     	list.add("Very Fast Speed");
@@ -53,10 +53,10 @@ public class Jokester extends BaseGun implements IItemRender
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void registerRender(ItemModelMesher renderItem)
+	public void registerRender(ItemModelMesher mesher)
 	{
 		// Metadata 0 uses the "la:jokester" model, so the inventory model resource must exist
 		// under that name.
-		renderItem.func_178086_a(this, 0, new ModelResourceLocation("la:jokester", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:jokester", "inventory"));
 	}
 }

@@ -26,9 +26,9 @@ public class MagicBrace extends BaseGun implements IItemRender
 		private Random rand = new Random();
 		private int canShootTick = 0;
 	
-    public MagicBrace(int consumeChance, String effect, int uses, int fireRate, Item ammo, String name)
+    public MagicBrace(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name)
     {
-    	super(consumeChance, effect, uses, fireRate, ammo);
+    	super(consumeChance, sound, uses, requiredCooldownTick, ammo);
         this.func_77637_a(CreativeTabs.field_78026_f);
     	GameRegistry.registerItem(this, name);
     }
@@ -43,7 +43,7 @@ public class MagicBrace extends BaseGun implements IItemRender
     
     @SideOnly(Side.CLIENT)
     @Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
     	list.add("8 Ranged Damage");
     	list.add("Fast Speed");
@@ -54,9 +54,9 @@ public class MagicBrace extends BaseGun implements IItemRender
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void registerRender(ItemModelMesher renderItem)
+	public void registerRender(ItemModelMesher mesher)
 	{
 		// Metadata 0 is bound to "la:magicBrace", which must name an existing inventory model.
-		renderItem.func_178086_a(this, 0, new ModelResourceLocation("la:magicBrace", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:magicBrace", "inventory"));
 	}
 }

@@ -27,8 +27,8 @@ public class Massacre extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public Massacre(int consumeChance, String effect, int uses, int fireRate, Item item, String name) {
-		super(consumeChance, effect, uses, fireRate, item);
+	public Massacre(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		GameRegistry.registerItem(this, name);
 	}
@@ -42,7 +42,7 @@ public class Massacre extends BaseGun implements IItemRender{
  	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean flag) {
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean advanced) {
 		info.add("2 Ranged Damage");
 		info.add("??? Speed");
 		// Uses left is max damage minus current damage. For example, 100 max and 30 taken gives

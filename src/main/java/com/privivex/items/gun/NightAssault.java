@@ -26,8 +26,8 @@ public class NightAssault extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public NightAssault(int consumeChance, String effect, int uses, int fireRate, Item item, String name) {
-		super(consumeChance, effect, uses, fireRate, item);
+	public NightAssault(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		GameRegistry.registerItem(this, name);
 	}
@@ -40,7 +40,7 @@ public class NightAssault extends BaseGun implements IItemRender{
  	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean flag) {
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean advanced) {
 		info.add("4 Ranged Damage");
 		info.add("Extremely Fast Speed");
 		// Uses left is max damage minus current damage. For example, 64 minus 4 gives 60.

@@ -27,8 +27,8 @@ public class Prohibition extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public Prohibition(int consumeChance, String effect, int uses, int fireRate, Item item, String name) {
-		super(consumeChance, effect, uses, fireRate, item);
+	public Prohibition(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		GameRegistry.registerItem(this, name);
 	}
@@ -41,7 +41,7 @@ public class Prohibition extends BaseGun implements IItemRender{
  	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean flag) {
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean advanced) {
 		info.add("1 Ranged Damage");
 		info.add("??? Speed");
 		// Remaining uses equal max damage minus damage taken. For example, 50 minus 5 gives 45.

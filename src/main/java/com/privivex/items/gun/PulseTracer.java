@@ -26,8 +26,8 @@ public class PulseTracer extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public PulseTracer(int consumeChance, String effect, int uses, int fireRate, Item item, String name) {
-		super(consumeChance, effect, uses, fireRate, item);
+	public PulseTracer(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		GameRegistry.registerItem(this, name);
 	}
@@ -40,7 +40,7 @@ public class PulseTracer extends BaseGun implements IItemRender{
  	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean flag) {
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean advanced) {
 		info.add("3 Ranged Damage");
 		info.add("Insanely Fast Speed");
 		// Uses left is max damage minus current damage. For example, 300 minus 120 gives 180.

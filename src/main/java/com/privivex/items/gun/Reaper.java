@@ -27,8 +27,8 @@ public class Reaper extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public Reaper(int consumeChance, String effect, int uses, int fireRate, Item item, String name) {
-		super(consumeChance, effect, uses, fireRate, item);
+	public Reaper(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		GameRegistry.registerItem(this, name);
 	}
@@ -49,7 +49,7 @@ public class Reaper extends BaseGun implements IItemRender{
  	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean flag) {
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List info, boolean advanced) {
 		info.add("7 Ranged Damage");
 		info.add("Fast Speed");
 		// Uses left is max damage minus current damage. All five shells cost one use, so 30 minus

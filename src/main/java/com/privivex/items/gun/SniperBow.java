@@ -22,12 +22,12 @@ public class SniperBow extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public SniperBow(int consumeChance, String effect, int uses, int fireRate, Item usedItem, String unlocalizedName) {
-		super(consumeChance, effect, uses, fireRate, usedItem);
+	public SniperBow(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		// Registration happens in the constructor, so a second instance with the same name would
 		// register twice.
-		GameRegistry.registerItem(this, unlocalizedName);
+		GameRegistry.registerItem(this, name);
 	}
 	
 	@Override
@@ -39,7 +39,7 @@ public class SniperBow extends BaseGun implements IItemRender{
 
 	@SideOnly( Side.CLIENT )
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("Fast Speed");
 		// Shows the remaining uses as the first value minus the second, e.g. 50 and 5 gives 45.

@@ -22,12 +22,12 @@ public class Theft extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public Theft(int consumeChance, String effect, int uses, int fireRate, Item usedItem, String unlocalizedName) {
-		super(consumeChance, effect, uses, fireRate, usedItem);
+	public Theft(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		// Registering inside the constructor ties one registry entry to each instance, so
 		// construct it once.
-		GameRegistry.registerItem(this, unlocalizedName);
+		GameRegistry.registerItem(this, name);
 	}
 	
 	@Override
@@ -39,7 +39,7 @@ public class Theft extends BaseGun implements IItemRender{
 
 	@SideOnly( Side.CLIENT )
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("5 Ranged Damage");
 		list.add("Fast Speed");

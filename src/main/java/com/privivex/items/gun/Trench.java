@@ -22,11 +22,11 @@ public class Trench extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public Trench(int consumeChance, String effect, int uses, int fireRate, Item usedItem, String unlocalizedName) {
-		super(consumeChance, effect, uses, fireRate, usedItem);
+	public Trench(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		// The item registers itself on construction, so only one instance may exist per name.
-		GameRegistry.registerItem(this, unlocalizedName);
+		GameRegistry.registerItem(this, name);
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class Trench extends BaseGun implements IItemRender{
 
 	@SideOnly( Side.CLIENT )
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("25 Ranged Damage");
 		list.add("Very Slow Speed");

@@ -22,11 +22,11 @@ public class WonderCannon extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public WonderCannon(int consumeChance, String effect, int uses, int fireRate, Item usedItem, String unlocalizedName) {
-		super(consumeChance, effect, uses, fireRate, usedItem);
+	public WonderCannon(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		// Registration happens on construction, so build only one instance per name.
-		GameRegistry.registerItem(this, unlocalizedName);
+		GameRegistry.registerItem(this, name);
 	}
 	
 	@Override
@@ -45,7 +45,7 @@ public class WonderCannon extends BaseGun implements IItemRender{
 
 	@SideOnly( Side.CLIENT )
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
 		// Shows the damage of one shell, not the whole volley.
 		list.add("4 Ranged Damage");

@@ -22,11 +22,11 @@ public class WonderRifle extends BaseGun implements IItemRender{
 	private Random rand = new Random();
 	private int canShootTick = 0;
 	
-	public WonderRifle(int consumeChance, String effect, int uses, int fireRate, Item usedItem, String unlocalizedName) {
-		super(consumeChance, effect, uses, fireRate, usedItem);
+	public WonderRifle(int consumeChance, String sound, int uses, int requiredCooldownTick, Item ammo, String name) {
+		super(consumeChance, sound, uses, requiredCooldownTick, ammo);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		// Each instance registers itself in its constructor, so create one per name.
-		GameRegistry.registerItem(this, unlocalizedName);
+		GameRegistry.registerItem(this, name);
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class WonderRifle extends BaseGun implements IItemRender{
 
 	@SideOnly( Side.CLIENT )
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean b)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("8 Ranged Damage");
 		list.add("Fast Speed");

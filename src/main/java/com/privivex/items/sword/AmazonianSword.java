@@ -31,7 +31,7 @@ public class AmazonianSword extends ItemSword implements IItemRender
 	 * Always false, so no item can repair this sword in an anvil, whatever the material.
 	 */
 	@Override
-	public boolean func_82789_a(final ItemStack rep, final ItemStack mat) {
+	public boolean func_82789_a(final ItemStack toRepair, final ItemStack repair) {
 		return false;
 	}
 	

@@ -43,7 +43,7 @@ public class LegoMaul extends ItemSword implements IItemRender {
 	 */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean booBool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advanced) {
         // Remaining uses are max damage minus current damage. For example, 250 max and 40 taken
         // shows "210 Uses Remaining".
         dataList.add((itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining"));

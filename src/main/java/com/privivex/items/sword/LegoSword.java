@@ -58,7 +58,7 @@ public class LegoSword extends ItemSword implements IItemRender {
 	 */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean booBool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advanced) {
         // Shows max damage minus damage taken, for example 100 - 30 = "70 Uses Remaining".
         dataList.add((itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining"));
     }

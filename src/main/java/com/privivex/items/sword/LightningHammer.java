@@ -55,7 +55,7 @@ public class LightningHammer extends ItemSword implements IItemRender {
 	 */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean booBool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advanced) {
         // Remaining uses equal max damage minus damage, for example 500 - 1 = "499 Uses
         // Remaining".
         dataList.add((itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining"));

@@ -58,7 +58,7 @@ public class PatriotBlade extends ItemSword implements IItemRender {
 	 */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean booBool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advanced) {
         // Remaining uses are max damage minus damage, for example 250 - 5 = "245 Uses Remaining".
         dataList.add((itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining"));
         // This line is added after the uses line, so it always appears below it in the tooltip.

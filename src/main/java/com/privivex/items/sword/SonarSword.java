@@ -40,7 +40,7 @@ public class SonarSword extends ItemSword implements IItemRender {
 	 */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean booBool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advanced) {
         // Shows max damage minus damage taken, for example 120 - 20 = "100 Uses Remaining".
         dataList.add((itemStack.func_77958_k() - itemStack.func_77952_i() + " Uses Remaining"));
     }
