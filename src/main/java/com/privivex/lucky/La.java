@@ -127,8 +127,7 @@ public class La {
 		return ret;
 	}
 	public static ChatComponentTranslation addChatMessage(String message, Object ... args){
-		ChatComponentTranslation ret = new ChatComponentTranslation(message, args);
-		return ret;
+		return new ChatComponentTranslation(message, args);
 	}
 	
 // End message building stuff	

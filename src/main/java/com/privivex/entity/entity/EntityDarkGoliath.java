@@ -68,7 +68,7 @@ public class EntityDarkGoliath extends EntityMob
 
         if (hit && this.func_70638_az() == par1Entity) {
             // Fling the targeted player unless their knockback resistance is full
-            if (this.func_70638_az() instanceof EntityPlayer && ((EntityPlayer)this.func_70638_az()).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1) {
+            if (this.func_70638_az() instanceof EntityPlayer && this.func_70638_az().func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1) {
                 // The push scales the Goliath's own motion, so a standing Goliath hardly moves
                 // anyone. Example: a motion of 0.2 on both axes adds 1.5 on X and 1.4 on Z.
                 this.func_70638_az().func_70024_g(this.field_70159_w * 7.5D, this.field_70181_x * 0.5D, this.field_70179_y * 7.0D);

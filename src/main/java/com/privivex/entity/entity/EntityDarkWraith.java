@@ -79,15 +79,13 @@ public class EntityDarkWraith extends EntityMob
     @Override
     public boolean func_70652_k(Entity par1Entity)
     {
-        boolean flag = super.func_70652_k(par1Entity);
-
-        if (flag)
+        if (super.func_70652_k(par1Entity))
         {
             // Only living entities are lifted; other struck entities take the hit and stay put.
             if (par1Entity instanceof EntityLivingBase)
             {
                     // Lift the struck entity three blocks up
-                    par1Entity.func_70634_a((double) par1Entity.field_70165_t, (double) (par1Entity.field_70163_u + 3.0D), (double) par1Entity.field_70161_v);
+                    par1Entity.func_70634_a(par1Entity.field_70165_t, par1Entity.field_70163_u + 3.0D, par1Entity.field_70161_v);
             }
 
             return true;

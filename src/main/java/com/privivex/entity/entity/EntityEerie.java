@@ -78,9 +78,7 @@ public class EntityEerie extends EntityMob
     @Override
     public boolean func_70652_k(Entity par1Entity)
     {
-        boolean flag = super.func_70652_k(par1Entity);
-
-        if (flag)
+        if (super.func_70652_k(par1Entity))
         {
             // Only living entities can hold potion effects, so other struck entities are skipped.
             if (par1Entity instanceof EntityLivingBase)

@@ -130,9 +130,9 @@ public class EntityMudMonster extends EntityMob
 		{
 			if(this.func_70638_az() instanceof EntityPlayer)
 			{
-				// Players whose movement speed is exactly 1.0 are skipped; any other value gets
+				// Players whose knockback resistance is exactly 1.0 are skipped; any other value gets
 				// the upward throw.
-				if(((EntityPlayer)this.func_70638_az()).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0D)
+				if(this.func_70638_az().func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0D)
 				{
 					// Adds 1.0 upward velocity plus five times this mob's own X motion; the Z term
 					// is multiplied by zero, so it is always 0.

@@ -84,13 +84,11 @@ public class EntitySauroclops extends EntityMob{
 		if (hit && this.func_70638_az() == entity)
 		{			
 			// Throw players back unless they are fully knockback resistant
-			if (func_70638_az() instanceof EntityPlayer && ((EntityPlayer)func_70638_az()).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0F)
+			if (func_70638_az() instanceof EntityPlayer && func_70638_az().func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0F)
 			{
 			// The push has a fixed upward part of 1.0 and five times this mob's own x motion. With
-			// d1 at 0, the z part is always 0.
-			double d0 = 1.0D;
-			double d1 = 0.0D;
-			this.func_70638_az().func_70024_g(this.field_70159_w*5.0D, d0, this.field_70179_y*d1);
+			// the z factor at 0, the z part is always 0.
+			this.func_70638_az().func_70024_g(this.field_70159_w*5.0D, 1.0D, this.field_70179_y*0.0D);
 			}			
 
 			// Any living target gets the 50 tick, level 0 effect, whether or not it was pushed

@@ -90,17 +90,11 @@ public class EntityBombShot extends EntityThrowable
         	{
         	float offset = 0.0F;
         	
-        	RedTrail redTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset + 0.3, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5);
-	        	
-	         FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(redTrail);
+        	FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset + 0.3, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5));
 	         
-	         OrangeTrail orangeTrail = new OrangeTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5);
-	       	        	
-	         FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(orangeTrail);
+	         FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(new OrangeTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5));
 	         
-	         YellowTrail yellowTrail = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset - 0.3, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5);
-	        	        	
-	         FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(yellowTrail);
+	         FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset - 0.3, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5));
         	}
     }
 

@@ -84,8 +84,7 @@ public class EntityGhostlyShot extends EntityThrowable
     	{
     	float offset = 0.0F;
     	
-        CyanTrail cyanTrail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset + 0.3, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5);
-        FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(cyanTrail);
+        FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + offset + 0.3, this.field_70161_v, 0.0D, 0.0D, 0.0D, 5));
     	}
     }
 

@@ -38,8 +38,7 @@ public class RaddishBlaster extends BaseGun implements IItemRender{
 	{
 		// The centre shell takes offset 0.0F. The four after it take symmetric offsets of ±0.025F
 		// and ±0.05F, giving a fan of five.
-		EntityShell shell1 = new EntityShell(player.field_70170_p, player, 13.0F, 0.0F);
-		player.field_70170_p.func_72838_d(shell1);
+		player.field_70170_p.func_72838_d(new EntityShell(player.field_70170_p, player, 13.0F, 0.0F));
 		// Each offset pair has a positive and a negative value, so the spread stays centred on the
 		// aim line. Dropping one side skews the fan.
 		player.field_70170_p.func_72838_d(new EntityShell(player.field_70170_p, player, 13.0F, 0.025F));

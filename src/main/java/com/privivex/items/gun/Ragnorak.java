@@ -38,8 +38,7 @@ public class Ragnorak extends BaseGun implements IItemRender{
 	{
 		// Centre shell at offset 0.0F. The next four calls add ±0.025F and ±0.05F for a symmetric
 		// five-shell fan.
-		EntityShell shell1 = new EntityShell(player.field_70170_p, player, 7.0F, 0.0F);
-		player.field_70170_p.func_72838_d(shell1);
+		player.field_70170_p.func_72838_d(new EntityShell(player.field_70170_p, player, 7.0F, 0.0F));
 		// The offsets come in positive and negative pairs to keep the spread balanced around the
 		// aim direction.
 		player.field_70170_p.func_72838_d(new EntityShell(player.field_70170_p, player, 7.0F, 0.025F));

@@ -38,8 +38,7 @@ public class Reaper extends BaseGun implements IItemRender{
 	{
 		// The centre shell uses offset 0.0F. The four that follow use ±0.025F and ±0.05F, giving a
 		// symmetric fan of five.
-		EntityShell shell1 = new EntityShell(player.field_70170_p, player, 7.0F, 0.0F);
-		player.field_70170_p.func_72838_d(shell1);
+		player.field_70170_p.func_72838_d(new EntityShell(player.field_70170_p, player, 7.0F, 0.0F));
 		// Offsets are paired as positive and negative values. Removing one of a pair would bias
 		// the spread to one side.
 		player.field_70170_p.func_72838_d(new EntityShell(player.field_70170_p, player, 7.0F, 0.025F));

@@ -19,7 +19,7 @@ public class Aegis extends Item implements IItemRender
 	public Aegis() {
 		super();
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		GameRegistry.registerItem((Item)this, "aegis");
+		GameRegistry.registerItem(this, "aegis");
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -27,6 +27,6 @@ public class Aegis extends Item implements IItemRender
 	public void registerRender(final ItemModelMesher mesher) {
 		// Metadata 0 only; the model name must match the registry name for the inventory model to
 		// resolve.
-		mesher.func_178086_a((Item)this, 0, new ModelResourceLocation("la:aegis", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:aegis", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class CaptainsShield extends Item implements IItemRender
 	public CaptainsShield() {
 		super();
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		GameRegistry.registerItem((Item)this, "captainsShield");
+		GameRegistry.registerItem(this, "captainsShield");
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -27,6 +27,6 @@ public class CaptainsShield extends Item implements IItemRender
 	public void registerRender(final ItemModelMesher mesher) {
 		// Binds metadata 0 to the inventory model whose name matches the registry name used in the
 		// constructor.
-		mesher.func_178086_a((Item)this, 0, new ModelResourceLocation("la:captainsShield", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:captainsShield", "inventory"));
 	}
 }

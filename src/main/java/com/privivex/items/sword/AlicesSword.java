@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -24,7 +23,7 @@ public class AlicesSword extends ItemSword implements IItemRender
 	public AlicesSword(final ToolMaterial mat) {
 		super(mat);
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		GameRegistry.registerItem((Item)this, "alicesSword");
+		GameRegistry.registerItem(this, "alicesSword");
 	}
 	
 	/**
@@ -46,6 +45,6 @@ public class AlicesSword extends ItemSword implements IItemRender
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerRender(final ItemModelMesher mesher) {
-		mesher.func_178086_a((Item)this, 0, new ModelResourceLocation("la:alicesSword", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:alicesSword", "inventory"));
 	}
 }

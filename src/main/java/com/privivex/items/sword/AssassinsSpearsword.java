@@ -10,7 +10,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
@@ -27,7 +26,7 @@ public class AssassinsSpearsword extends ItemSword implements IItemRender
 	public AssassinsSpearsword(final ToolMaterial mat) {
 		super(mat);
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		GameRegistry.registerItem((Item)this, "assassinsSpearsword");
+		GameRegistry.registerItem(this, "assassinsSpearsword");
 	}
 	
 	/**
@@ -48,7 +47,7 @@ public class AssassinsSpearsword extends ItemSword implements IItemRender
 		damagee.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 60, 0));
 		damagee.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 0));
 		// One point of wear per hit, charged to the attacker.
-		stack.func_77972_a(1, (EntityLivingBase)damager);
+		stack.func_77972_a(1, damager);
 		return true;
 	}
 	
@@ -63,6 +62,6 @@ public class AssassinsSpearsword extends ItemSword implements IItemRender
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerRender(final ItemModelMesher mesher) {
-		mesher.func_178086_a((Item)this, 0, new ModelResourceLocation("la:assassinsSpearsword", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:assassinsSpearsword", "inventory"));
 	}
 }

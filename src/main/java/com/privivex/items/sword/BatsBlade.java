@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
@@ -26,7 +25,7 @@ public class BatsBlade extends ItemSword implements IItemRender
 	public BatsBlade(final ToolMaterial mat) {
 		super(mat);
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		GameRegistry.registerItem((Item)this, "batsBlade");
+		GameRegistry.registerItem(this, "batsBlade");
 	}
 	
 	/**
@@ -45,7 +44,7 @@ public class BatsBlade extends ItemSword implements IItemRender
 		// 30 ticks is 1.5 seconds at 20 ticks per second; amplifier 1 means level II.
 		damagee.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 30, 1));
 		// One point of wear per hit, charged to the attacker.
-		stack.func_77972_a(1, (EntityLivingBase)damager);
+		stack.func_77972_a(1, damager);
 		return true;
 	}
 	
@@ -58,6 +57,6 @@ public class BatsBlade extends ItemSword implements IItemRender
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerRender(final ItemModelMesher mesher) {
-		mesher.func_178086_a((Item)this, 0, new ModelResourceLocation("la:batsBlade", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:batsBlade", "inventory"));
 	}
 }

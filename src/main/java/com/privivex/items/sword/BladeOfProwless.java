@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
@@ -26,7 +25,7 @@ public class BladeOfProwless extends ItemSword implements IItemRender
 	public BladeOfProwless(final ToolMaterial mat) {
 		super(mat);
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		GameRegistry.registerItem((Item)this, "bladeOfProwless");
+		GameRegistry.registerItem(this, "bladeOfProwless");
 	}
 	
 	/**
@@ -45,7 +44,7 @@ public class BladeOfProwless extends ItemSword implements IItemRender
 		// The effect goes on the damager: 80 ticks, four seconds, at amplifier 1 (level II).
 		damager.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 80, 1));
 		// One point of wear per hit, charged to the attacker.
-		stack.func_77972_a(1, (EntityLivingBase)damager);
+		stack.func_77972_a(1, damager);
 		return true;
 	}
 	
@@ -58,6 +57,6 @@ public class BladeOfProwless extends ItemSword implements IItemRender
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerRender(final ItemModelMesher mesher) {
-		mesher.func_178086_a((Item)this, 0, new ModelResourceLocation("la:bladeOfProwless", "inventory"));
+		mesher.func_178086_a(this, 0, new ModelResourceLocation("la:bladeOfProwless", "inventory"));
 	}
 }
