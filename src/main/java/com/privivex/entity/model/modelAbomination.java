@@ -98,13 +98,13 @@ public class modelAbomination extends ModelBase {
     head.field_78795_f = headPitch / 57.295776F;
     // Adding pi puts the right arm half a cycle out of phase with the left arm and in step with
     // the left leg.
-    rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     rightarm.field_78808_h = 0.0F;
     leftarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     leftarm.field_78808_h = 0.0F;
     // Legs swing wider than arms: amplitude 1.4 times swing amount versus 1.0 for arms.
     rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     rightleg.field_78796_g = 0.0F;
-    leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+    leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount);
   }
 }

@@ -565,31 +565,31 @@ public class modelLegoCreation extends ModelBase
     this.rightleg.field_78796_g = 0.0F;
     // The added pi (3.1415927) puts the left leg half a cycle behind the right, so the legs always
     // swing in opposite directions.
-    this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+    this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount);
     // The right arm uses the same pi offset as the left leg, so it swings forward with the left
     // leg. 2.0F * 0.5F gives an amplitude of 1.0, so with limbSwing = 0 and limbSwingAmount = 1 this arm sits at -1.0
     // radians.
-    this.rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     // The Z roll is zeroed every frame so nothing carries over from an earlier pose.
     this.rightarm.field_78808_h = 0.0F;
     // Every rightarm piece shares the pivot (-7, 2, 0) and gets the same angle, so the small cubes
     // stay fixed on the big arm block while it swings. Giving one of them a different formula
     // would split it off the arm.
-    this.rightarm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm2.field_78808_h = 0.0F;
-    this.rightarm3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm3.field_78808_h = 0.0F;
-    this.rightarm4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm4.field_78808_h = 0.0F;
-    this.rightarm5.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm5.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm5.field_78808_h = 0.0F;
-    this.rightarm6.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm6.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm6.field_78808_h = 0.0F;
-    this.rightarm7.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm7.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm7.field_78808_h = 0.0F;
-    this.rightarm8.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm8.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm8.field_78808_h = 0.0F;
-    this.rightarm9.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm9.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm9.field_78808_h = 0.0F;
     // With no pi offset the left arm moves in step with the right leg. For example, with limbSwing = 0 and
     // limbSwingAmount = 1 it sits at +1.0 radians, the opposite of the right arm.
