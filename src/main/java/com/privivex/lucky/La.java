@@ -68,7 +68,7 @@ public class La {
                 ContentMobs.init();
                 
                 //Register the ticker on the FML event bus.
-                postFMLEvent(new Ticker());
+                registerFMLHandler(new Ticker());
 
                 // onInit must come before RenderInformation, so items exist before the client sets
                 // up the mob and projectile renderers.
@@ -78,11 +78,11 @@ public class La {
         
  
 // Start Event Stuff
-        public static void postFMLEvent(Object o){
+        public static void registerFMLHandler(Object o){
         	// Same bus as addSpecialEventBus: the FML bus, for tick and other FML events.
         	FMLCommonHandler.instance().bus().register(o);
         }
-        public static void postForgeEvent(Object o){
+        public static void registerForgeHandler(Object o){
         	// Same bus as addEventBus: the Forge bus, for world and entity events.
         	MinecraftForge.EVENT_BUS.register(o);
         }
@@ -120,13 +120,13 @@ public class La {
 	 * Builds a translated chat line in one colour; message is a translation key, and args fill its
 	 * placeholders.
 	 */
-	public static ChatComponentTranslation addClrChatMessage(EnumChatFormatting color, String message, Object ... args){
+	public static ChatComponentTranslation coloredChatMessage(EnumChatFormatting color, String message, Object ... args){
 		ChatComponentTranslation ret = new ChatComponentTranslation(message, args);
 		// Sets the colour on the component's own style, so it covers the whole line.
 		ret.func_150256_b().func_150238_a(color);
 		return ret;
 	}
-	public static ChatComponentTranslation addChatMessage(String message, Object ... args){
+	public static ChatComponentTranslation chatMessage(String message, Object ... args){
 		return new ChatComponentTranslation(message, args);
 	}
 	

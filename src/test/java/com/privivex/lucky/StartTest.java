@@ -89,12 +89,12 @@ public class StartTest {
 
     @Test
     public void chatLinesCarryTheirKeyArgumentsAndColour() {
-        ChatComponentTranslation line = La.addClrChatMessage(EnumChatFormatting.GOLD, "la.chat.hello", "Steve", 3);
+        ChatComponentTranslation line = La.coloredChatMessage(EnumChatFormatting.GOLD, "la.chat.hello", "Steve", 3);
         assertEquals("la.chat.hello", line.func_150268_i());
         assertArrayEquals(new Object[] {"Steve", 3}, line.func_150271_j());
         assertEquals(EnumChatFormatting.GOLD, line.func_150256_b().func_150215_a());
 
-        ChatComponentTranslation plain = La.addChatMessage("la.chat.bye");
+        ChatComponentTranslation plain = La.chatMessage("la.chat.bye");
         assertEquals("la.chat.bye", plain.func_150268_i());
         assertEquals(null, plain.func_150256_b().func_150215_a());
         assertEquals("\u00a76", La.GOLD);
