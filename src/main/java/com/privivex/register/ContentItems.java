@@ -301,7 +301,7 @@ public class ContentItems
         // The array initializer both builds every item and stores it in its public static field,
         // so each field is set as a side effect of this one expression; a field left out of this
         // array stays null.
-        final IItemRender[] temp = new IItemRender[]{
+        final IItemRender[] allItems = new IItemRender[]{
                 AssassinsDagger = (IItemRender)new AssassinsDagger(ContentItems.Tier3).func_77655_b("AssassinsDagger"),
                 ContentItems.Firekin = (IItemRender)new Firekin().func_77655_b("Firekin"),
                 ContentItems.Dasherang = (IItemRender)new Dasherang().func_77655_b("Dasherang"),
@@ -463,7 +463,7 @@ public class ContentItems
         };
         // The whole batch is handed over at once, after every constructor has returned, so an
         // exception in any constructor leaves the list without any of these items.
-        ContentItems.items.join(temp);
+        ContentItems.items.join(allItems);
     }
 
     /**
